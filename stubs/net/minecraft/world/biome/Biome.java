@@ -4,7 +4,7 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public enum RainType { NONE, RAIN, SNOW }
+	public enum RainType { RAIN }
 	public enum Category { NONE }
 	public static class Builder {
 		public Builder func_205415_a(RainType rain) { return this; }

@@ -21,7 +21,7 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	private static boolean loaded;
 
-	// Once a run: construct the @Mod class, post each registry event and fill the object holders after it, then common setup.
+	// Once a run: the @Mod class, then each registry event and its object holders, then common setup.
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
