@@ -37,7 +37,7 @@ public class LuckyAppleItem extends ModCantThinkOfANameModElements.ModElement {
 			// and the COMMON rarity set the two apart.
 			super(new Item.Properties().func_200916_a(MoreApplesItemGroup.tab).func_200917_a(64)
 			.func_208103_a(Rarity.COMMON)
-			.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+			.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("lucky_apple");
 		}
 

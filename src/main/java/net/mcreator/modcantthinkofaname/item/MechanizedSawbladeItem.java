@@ -41,7 +41,7 @@ public class MechanizedSawbladeItem extends ModCantThinkOfANameModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Matches any stack of Items.field_151064_bs; the count of 1 does not limit
 				// matching.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151064_bs, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151064_bs, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(StorageAndTechItemGroup.tab)) {
 		}.setRegistryName("mechanized_sawblade"));

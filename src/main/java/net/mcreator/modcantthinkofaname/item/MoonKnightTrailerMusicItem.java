@@ -25,7 +25,7 @@ public class MoonKnightTrailerMusicItem extends ModCantThinkOfANameModElements.M
 			// The sound is looked up once, here, when the supplier runs. The moon_knight entry
 			// must already be in the sounds map by then, and the disc keeps whatever that lookup
 			// returned.
-			super(0, ModCantThinkOfANameModElements.sounds.get(new ResourceLocation(("mod_cant_think_of_a_name:moon_knight"))),
+			super(0, ModCantThinkOfANameModElements.sounds.get(new ResourceLocation("mod_cant_think_of_a_name:moon_knight")),
 					new Item.Properties().func_200916_a(StorageAndTechItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("moon_knight_trailer_music");
 		}

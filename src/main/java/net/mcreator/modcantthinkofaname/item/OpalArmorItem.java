@@ -65,7 +65,7 @@ public class OpalArmorItem extends ModCantThinkOfANameModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// OpalItem.block is read each time this runs, so it reflects the holder's value at
 				// call time, not when the material was built.
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
@@ -79,9 +79,7 @@ public class OpalArmorItem extends ModCantThinkOfANameModElements.ModElement {
 			public float func_230304_f_() {
 				return 0.2f;
 			}
-		}
-
-		;
+		};
 		// Only the helmet overrides onArmorTick; the other three pieces keep the base behaviour.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(StorageAndTechItemGroup.tab)) {
 			@Override

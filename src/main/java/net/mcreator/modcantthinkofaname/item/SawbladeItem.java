@@ -18,8 +18,7 @@ public class SawbladeItem extends ModCantThinkOfANameModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The damage modifier is 3 + 7 = 10. The speed is written as a double and cast, leaving 4
-		// - 2.6 = 1.4 attacks per second.
+		// The damage modifier is 3 + 7 = 10, at 4 - 2.6 = 1.4 attacks per second.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 600;
@@ -41,7 +40,7 @@ public class SawbladeItem extends ModCantThinkOfANameModElements.ModElement {
 				// a named item do.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -2.6, new Item.Properties().func_200916_a(StorageAndTechItemGroup.tab)) {
+		}, 3, -2.6f, new Item.Properties().func_200916_a(StorageAndTechItemGroup.tab)) {
 		}.setRegistryName("sawblade"));
 	}
 }

@@ -29,7 +29,7 @@ public class TreasureAppleItem extends ModCantThinkOfANameModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new TreasureAppleItem.FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
@@ -37,7 +37,7 @@ public class TreasureAppleItem extends ModCantThinkOfANameModElements.ModElement
 			// func_221455_b() call, and marked EPIC instead of COMMON.
 			super(new Item.Properties().func_200916_a(MoreApplesItemGroup.tab).func_200917_a(64)
 			.func_208103_a(Rarity.EPIC)
-			.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
+			.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("treasure_apple");
 		}
 

@@ -17,7 +17,7 @@ public class MoreApplesItemGroup extends ModCantThinkOfANameModElements.ModEleme
 		tab = new ItemGroup("tabmore_apples") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LuckyAppleItem.block, (int) (1));
+				return new ItemStack(LuckyAppleItem.block, 1);
 			}
 		};
 	}

@@ -17,7 +17,7 @@ public class StorageAndTechItemGroup extends ModCantThinkOfANameModElements.ModE
 		tab = new ItemGroup("tabstorage_and_tech") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MechanizedSawbladeItem.block, (int) (1));
+				return new ItemStack(MechanizedSawbladeItem.block, 1);
 			}
 		};
 	}

@@ -9,6 +9,6 @@ import net.minecraft.potion.Effects;
 public class LuckyAppleFoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") instanceof LivingEntity entity)
-			entity.func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 1200, (int) 0));
+			entity.func_195064_c(new EffectInstance(Effects.field_188425_z, 1200, 0));
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraft.potion.Effects;
 public class OpalArmorHelmetTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") instanceof LivingEntity entity)
-			entity.func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0));
+			entity.func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 0));
 	}
 }

@@ -36,7 +36,7 @@ public class BedrockBiome extends ModCantThinkOfANameModElements.ModElement {
 			// The registry event may fire more than once, so the biome is built and registered
 			// only on the first call; later calls keep the existing instance.
 			if (biome == null) {
-				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(9470285).func_235238_a_();
 				// The same block state is passed for all three surface layers.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
@@ -48,10 +48,10 @@ public class BedrockBiome extends ModCantThinkOfANameModElements.ModElement {
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.0F).func_205420_b(0.0F)
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.0F).func_205420_b(0.0F)
 						.func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
-						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a());
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("mod_cant_think_of_a_name:bedrock"));
 			}
 		}
