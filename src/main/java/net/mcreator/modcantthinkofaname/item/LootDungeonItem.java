@@ -26,9 +26,6 @@ public class LootDungeonItem extends Item {
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 

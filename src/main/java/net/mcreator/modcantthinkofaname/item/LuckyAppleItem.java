@@ -56,11 +56,8 @@ public class LuckyAppleItem extends ModCantThinkOfANameModElements.ModElement {
 			// The base handling runs first, and its returned stack is what the caller gets, so the
 			// procedure below cannot replace it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				// The procedure receives only the entity; x, y and z are read but never passed.
+				// The procedure receives only the entity.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				LuckyAppleFoodEatenProcedure.executeProcedure($_dependencies);

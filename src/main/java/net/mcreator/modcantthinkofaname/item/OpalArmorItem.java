@@ -94,9 +94,6 @@ public class OpalArmorItem extends ModCantThinkOfANameModElements.ModElement {
 				// The base tick runs before the procedure, and the procedure receives only the
 				// entity.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

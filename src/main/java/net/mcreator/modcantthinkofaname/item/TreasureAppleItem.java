@@ -57,11 +57,8 @@ public class TreasureAppleItem extends ModCantThinkOfANameModElements.ModElement
 			// The base handling runs first, and its returned stack is what the caller gets, so the
 			// procedure cannot replace it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				// The procedure receives only the entity; the coordinates above are not passed.
+				// The procedure receives only the entity.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TreasureAppleFoodEatenProcedure.executeProcedure($_dependencies);
